@@ -1,0 +1,106 @@
+package net.mcreator.dgcraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dgcraft.init.DgcraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class DeadTreeMediumFeature extends Feature<NoneFeatureConfiguration> {
+	public static DeadTreeMediumFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * All three holders stay null until this runs, and each call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeadTreeMediumFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dgcraft:dead_tree_medium", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dgcraft:dead_tree_medium", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	/**
+	 * The placement below checks only the dimension, not these biomes.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+		new ResourceLocation("dgcraft:waste_land")
+	);
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dgcraft:this_world")));
+
+	private final List<Block> base_blocks;
+
+	private StructureTemplate template = null;
+
+	public DeadTreeMediumFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+
+		base_blocks = List.of(DgcraftModBlocks.BARREN_GRASS.get());
+	}
+
+	/**
+	 * Reordering the draws from the random source changes what a given seed produces. Returns true
+	 * if at least one attempt succeeded.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Kept after the first lookup. A null result returns false below and is looked up again on
+		// the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dgcraft", "dead_tree_medium"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// Passes for 50000 of 1000000 values, which is a 5% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
+			// Makes one or two attempts.
+			for (int i = 0, count = context.m_159776_().nextInt(2) + 1; i < count; i++) {
+				// Offsets of 0..15 keep each attempt inside the 16-block square that starts at the
+				// context origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one gives the top solid block. Unless that block is BARREN_GRASS, the
+				// attempt is skipped and not retried.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The start is one block above the ground block.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
