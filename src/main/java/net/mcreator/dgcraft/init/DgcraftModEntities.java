@@ -21,7 +21,7 @@ public class DgcraftModEntities {
 	 * to the packet constructor.
 	 */
 	public static final RegistryObject<EntityType<MoleratEntity>> MOLERAT = register("molerat",
-			EntityType.Builder.m_20704_(MoleratEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoleratEntity::new)
+			EntityType.Builder.<MoleratEntity>m_20704_(MoleratEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MoleratEntity::new)
 					.m_20699_(0.6f, 0.2f));
 
 	/**

@@ -1,0 +1,16 @@
+package net.mcreator.dgcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BarrenDirtBlock extends Block {
+
+    public BarrenDirtBlock() {
+        super(Properties
+                .m_60939_(Material.f_76314_)
+                .m_60918_(SoundType.f_56739_)
+                .m_60913_(0.5f, 10f)
+        );
+    }
+}

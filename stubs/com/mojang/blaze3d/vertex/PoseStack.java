@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's PoseStack: only the type this project names; nothing is drawn.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

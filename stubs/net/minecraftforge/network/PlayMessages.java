@@ -1,0 +1,15 @@
+// Stand-in for Forge's PlayMessages: the spawn message of an entity, sent as a packet.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+    public static class SpawnEntity implements Packet<Object> {
+        private final Entity entity;
+
+        public SpawnEntity(Entity entity) {
+            this.entity = entity;
+        }
+    }
+}
