@@ -3,12 +3,16 @@ package net.mcreator.dgcraft.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.dgcraft.client.renderer.MoleratRenderer;
 import net.mcreator.dgcraft.init.DgcraftModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
@@ -71,5 +75,16 @@ class MoleratEntityTest {
         Entity spawned = DgcraftModEntities.MOLERAT.get().customClientSpawn((PlayMessages.SpawnEntity) molerat.m_5654_(), clientLevel);
         assertInstanceOf(MoleratEntity.class, spawned);
         assertSame(DgcraftModEntities.MOLERAT.get(), spawned.m_6095_());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void rendererIsBuiltFromTheRegisteredLayerWithItsTexture() {
+        EntityRendererProvider<MoleratEntity> provider = (EntityRendererProvider<MoleratEntity>) ModLoader.RENDERERS.renderers.get(DgcraftModEntities.MOLERAT.get());
+        EntityRenderer<MoleratEntity> renderer = provider.create(new EntityRendererProvider.Context(ModLoader.LAYERS.layers));
+        assertInstanceOf(MoleratRenderer.class, renderer);
+        ResourceLocation texture = renderer.m_5478_(molerat);
+        assertEquals(new ResourceLocation("dgcraft:textures/texture_molerat.png"), texture);
+        assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
     }
 }
