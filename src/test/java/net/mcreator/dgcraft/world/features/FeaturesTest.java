@@ -36,7 +36,7 @@ class FeaturesTest {
         ModLoader.load();
     }
 
-    /** Passes the 1 in 1000000 roll when roll is 0, and picks the first column and choice otherwise. */
+    /** Every feature's roll passes at 0 and fails at 999999; every other draw picks the first column and choice. */
     private static Random rolling(int roll) {
         return new Random() {
             @Override
