@@ -92,6 +92,21 @@ class FeaturesTest {
         }
     }
 
+    @Test
+    void theCounterClockwiseTurnCanBeDrawn() {
+        ServerLevel level = world(THIS_WORLD, DgcraftModBlocks.BARREN_GRASS.get());
+        Random last = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return bound == 1000000 ? 0 : bound - 1;
+            }
+        };
+        assertTrue(MoleHoleSTR2Feature.PLACED_FEATURE.m_203334_().place(level, last, ORIGIN));
+        // Every other draw takes its last value: the column at 15, 15 and the last rotation, a quarter turn counter-clockwise.
+        level.m_8875_().m_74341_(new ResourceLocation("dgcraft", "molehole2")).blocks
+                .forEach((pos, block) -> assertSame(block, level.m_8055_(new BlockPos(15 + pos.z(), 60 + pos.y(), 15 - pos.x())).m_60734_(), pos.toString()));
+    }
+
     private static void assertPlacesNothing(Placement placement, ResourceKey<Level> dimension, Block ground, int roll) {
         ServerLevel level = world(dimension, ground);
         assertFalse(placement.feature().m_203334_().place(level, rolling(roll), ORIGIN), placement.template());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureTemplate: the blocks of a saved structure, set into a level.
+// Stand-in for Minecraft 1.18.2's StructureTemplate: the blocks of a saved structure, turned and set into a level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public class StructureTemplate {
     }
 
     public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-        blocks.forEach((offset, block) -> level.m_7731_(pos.offset(offset), block.m_49966_(), flags));
+        blocks.forEach((offset, block) -> level.m_7731_(pos.offset(settings.rotate(offset)), block.m_49966_(), flags));
         return !blocks.isEmpty();
     }
 }
