@@ -33,7 +33,7 @@ public class MoleratEntity extends Monster {
      * This initializer runs after super(type, world) but before the constructor body. The
      * m_5446_() value it captures therefore comes before the m_6593_ call below.
      */
-    private final ServerBossEvent bossInfo = (ServerBossEvent)new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
+    private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PINK, BossEvent.BossBarOverlay.PROGRESS);
 
     /**
      * This is the client factory given to setCustomClientFactory. The packet is ignored and the
@@ -89,15 +89,15 @@ public class MoleratEntity extends Monster {
     }
 
     public SoundEvent m_7515_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     /**
