@@ -92,7 +92,7 @@ public class MoleHoleSTR2Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The start is four blocks below the ground block, so the template is set into
 					// the terrain rather than on top of it.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 4, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 4, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())

@@ -85,7 +85,7 @@ public class TemporalySTRFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(posX, posY, posZ)).m_60734_())) {
 					// Three above the grass block, so the template corner starts two blocks above
 					// the first block over the grass.
-					BlockPos spawnTo = new BlockPos(posX + 0, posY + 3, posZ + 0);
+					BlockPos spawnTo = new BlockPos(posX, posY + 3, posZ);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}
