@@ -75,8 +75,8 @@ public class MolehillSTFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
 			// Reached on 0.4% of calls (4000 of the draws 1..1000000), and then tries 5 to 8
 			// spots.
-			int i = context.m_159776_().nextInt(4) + 5;
-			for(int x = 0; x < i; x++) {
+			int count = context.m_159776_().nextInt(4) + 5;
+			for(int i = 0; i < count; i++) {
 				// Offsets of 0..15 keep each spot within the 16x16 area that starts at the origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

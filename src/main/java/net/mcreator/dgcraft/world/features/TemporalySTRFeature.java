@@ -75,8 +75,8 @@ public class TemporalySTRFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			// nextInt(1) is always 0, so each call that passes the 2.5% roll (25000 of 1000000)
 			// makes exactly one attempt.
-			int i = context.m_159776_().nextInt(1) + 1;
-			for(int x = 0; x < i; x++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for(int i = 0; i < count; i++) {
 				// Offsets of 0..15 keep the spot within the 16x16 area that starts at the origin.
 				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
